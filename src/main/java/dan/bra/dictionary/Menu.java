@@ -1,0 +1,52 @@
+package dan.bra.dictionary;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * The launcher activity. It loads the word lists once per process into dicRec and keeps the
+ * history that Review lists in revRec.
+ */
+public class Menu extends Activity {
+
+	/** The word list, slots 0 to num-1. */
+	public static WordRec dicRec[] = new WordRec[1000];
+	public static int num = 0;
+	/** The history, slots 1 to numrev-1; slot 0 is never written, as in Review.syn. */
+	public static WordRec revRec[] = new WordRec[500];
+	public static int numrev = 1;
+	/** Speech languages of the Danish and the Portuguese side. */
+	public static String tts1 = "da";
+	public static String tts2 = "pt";
+	// Pairs already in dicRec: the lists repeat many pairs, each is stored once.
+	private static HashSet<String> loaded = new HashSet<String>();
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.menu);
+
+		if(num == 0) {
+			OtherRecords.check();
+			OtherRecords1.check();
+			OtherRecords3.check();
+			OtherRecords4.check();
+			OtherRecords5.check();
+			OtherRecords6.check();
+			OtherRecords7.check();
+			OtherRecords8.check();
+			OtherRecords9.check();
+			OtherRecords10.check();
+		}
+	}
+
+	static void loadrecords(String english, String thai) {
+
+		if(!loaded.add(english + "\n" + thai)) return;
+		if(num == dicRec.length) dicRec = Arrays.copyOf(dicRec, num * 2);
+		dicRec[num] = new WordRec(english, thai);
+		num++;
+	}
+}

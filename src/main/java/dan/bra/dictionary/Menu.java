@@ -1,16 +1,27 @@
 package dan.bra.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
 /**
- * The launcher activity. It loads the word lists once per process into dicRec and keeps the
- * history that Review lists in revRec.
+ * The launcher activity. It loads the word lists once per process into dicRec, looks up a Danish
+ * word, and records each pair found in revRec, the history that Review lists.
  */
 public class Menu extends Activity {
+
+	EditText word;
+	Button search,review;
+	ListView results;
 
 	/** The word list, slots 0 to num-1. */
 	public static WordRec dicRec[] = new WordRec[1000];
@@ -40,6 +51,39 @@ public class Menu extends Activity {
 			OtherRecords9.check();
 			OtherRecords10.check();
 		}
+
+		word = (EditText) findViewById(R.id.word);
+		search = (Button) findViewById(R.id.search);
+		results = (ListView) findViewById(R.id.results);
+		review = (Button) findViewById(R.id.review);
+
+		search.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View view) {
+
+				// Every key is lower case and a key may hold spaces, so the text is matched whole.
+				String t = word.getText().toString().trim().toLowerCase();
+				ArrayList<String> found = new ArrayList<String>();
+
+				for(int i=0;i<num;i++) {
+					if(dicRec[i].getName().equals(t)) {
+						found.add(dicRec[i].getType());
+						if(numrev < revRec.length) {
+							revRec[numrev] = dicRec[i];
+							numrev++;
+						}
+					}
+				}
+
+				results.setAdapter(new ArrayAdapter<String>(
+						getApplicationContext(), R.layout.list_item, found));
+			}
+		});
+
+		review.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View view) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
 	}
 
 	static void loadrecords(String english, String thai) {

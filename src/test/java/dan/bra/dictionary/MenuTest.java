@@ -43,6 +43,7 @@ public class MenuTest {
 	static final List<String> VISE = Arrays.asList("apresentar", "demonstrar", "exposição", "indicar",
 			"atual", "brinde", "mostrar", "presente", "presentear", "show");
 
+	// Starts Menu, as the app starts, and empties the history through Review's DELETE.
 	@Before
 	public void emptyHistory() {
 		ReviewTest.deleteHistory(ReviewTest.openReview(start()));
@@ -58,7 +59,6 @@ public class MenuTest {
 
 	@Test
 	public void startLoadsTheWordList() {
-		start();
 		// OtherRecords gives four of the twelve pairs of OtherRecords3; each is stored once
 		assertEquals(Arrays.asList("alisar", "apartamento", "chato", "nível", "amaciar", "avião",
 				"bemol", "igual", "liso", "macio", "par", "plano"), translations("flad"));
@@ -68,14 +68,12 @@ public class MenuTest {
 
 	@Test
 	public void pairInSeveralListsIsStoredOnce() {
-		start();
 		// "vise" has four pairs in OtherRecords and all of them again among ten in OtherRecords10
 		assertEquals(VISE, translations("vise"));
 	}
 
 	@Test
 	public void secondStartLoadsNothingMore() {
-		start();
 		int loaded = Menu.num;
 		start();
 		assertEquals(loaded, Menu.num);

@@ -327,5 +327,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
  		
 	}
 
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -26,11 +27,14 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	static ActivityController<Review> opened;
+
 	static Review openReview(Menu menu) {
 		menu.review.performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(Review.class, intent).setup().get();
+		opened = Robolectric.buildActivity(Review.class, intent).setup();
+		return opened.get();
 	}
 
 	static AlertDialog longPress(Review review) {
@@ -112,8 +116,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishesReview() {
+	public void quitFinishesReviewAndItsDestroyShutsSpeechDown() {
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+		opened.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }

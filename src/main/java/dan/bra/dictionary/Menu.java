@@ -86,11 +86,11 @@ public class Menu extends Activity {
 		});
 	}
 
-	static void loadrecords(String english, String thai) {
+	static void loadrecords(String danish, String portuguese) {
 
-		if(!loaded.add(english + "\n" + thai)) return;
+		if(!loaded.add(danish + "\n" + portuguese)) return;
 		if(num == dicRec.length) dicRec = Arrays.copyOf(dicRec, num * 2);
-		dicRec[num] = new WordRec(english, thai);
+		dicRec[num] = new WordRec(danish, portuguese);
 		num++;
 	}
 }

@@ -175,15 +175,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					
 					for(int l=(j+1);l<(synRec+1);l++) {
 						
-					    String tempThaij = new String(syn[j].getName().toLowerCase());
-					    String tempThail = new String(syn[l].getName().toLowerCase());
-					    String tempEngl = new String(syn[l].getType().toLowerCase());
-					    String tempEngj = new String(syn[j].getType().toLowerCase());
+					    String tempNamej = new String(syn[j].getName().toLowerCase());
+					    String tempNamel = new String(syn[l].getName().toLowerCase());
+					    String tempTypel = new String(syn[l].getType().toLowerCase());
+					    String tempTypej = new String(syn[j].getType().toLowerCase());
 		
-					    if(tempThaij.compareTo(tempThail) > 0) {
+					    if(tempNamej.compareTo(tempNamel) > 0) {
 					    	
-					    	syn[j]= new WordRec(tempThail,tempEngl);  
-					    	syn[l]= new WordRec(tempThaij,tempEngj);  
+					    	syn[j]= new WordRec(tempNamel,tempTypel);  
+					    	syn[l]= new WordRec(tempNamej,tempTypej);  
 					    	
 					    }
 					    
@@ -241,15 +241,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						
 						for(int l=(j+1);l<(synRec+1);l++) {
 							
-						    String tempThaij = new String(syn[j].getName().toLowerCase());
-						    String tempThail = new String(syn[l].getName().toLowerCase());
-						    String tempEngl = new String(syn[l].getType().toLowerCase());
-						    String tempEngj = new String(syn[j].getType().toLowerCase());
+						    String tempNamej = new String(syn[j].getName().toLowerCase());
+						    String tempNamel = new String(syn[l].getName().toLowerCase());
+						    String tempTypel = new String(syn[l].getType().toLowerCase());
+						    String tempTypej = new String(syn[j].getType().toLowerCase());
 			
-						    if(tempThaij.compareTo(tempThail) > 0) {
+						    if(tempNamej.compareTo(tempNamel) > 0) {
 						    	
-						    	syn[j]= new WordRec(tempThail,tempEngl);  
-						    	syn[l]= new WordRec(tempThaij,tempEngj);  
+						    	syn[j]= new WordRec(tempNamel,tempTypel);  
+						    	syn[l]= new WordRec(tempNamej,tempTypej);  
 						    	
 						    }
 						    
@@ -296,27 +296,27 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	
 	} 
 	
-	private static void checkRecords2(String english,String thai,String t){
+	private static void checkRecords2(String danish,String portuguese,String t){
 		
 		 // Exact match against the lowercase first side; t must already be lowercase and untrimmed
 		 // text will not match.
-		 if(t.equals(english)) {
+		 if(t.equals(danish)) {
 	
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);
+			syn[synRec] = new WordRec(danish,portuguese);
 		
 		 }
 	
 }
-	private static void checkRecords3(String english,String thai,String t){
+	private static void checkRecords3(String danish,String portuguese,String t){
 		
  		
- 		if(t.equals(thai)) {
+ 		if(t.equals(portuguese)) {
  
  			synRec++;
  			// Stored reversed, so the matched value sorts as the name and list2 shows the
  			// first-side word.
- 			syn[synRec] = new WordRec(thai,english);
+ 			syn[synRec] = new WordRec(portuguese,danish);
  		
  		 }
 

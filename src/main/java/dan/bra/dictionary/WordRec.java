@@ -4,29 +4,29 @@ public class WordRec {
 	
 	public static String str;
 	public static String str1;
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	
-//	english and home(thai)
+//	danish and home(portuguese)
 	
-	public void setWordRec(String english,String thai) {
-		this.english = english;
-		this.thai = thai;
+	public void setWordRec(String name,String type) {
+		this.name = name;
+		this.type = type;
 		
 	}
 	
-	public WordRec(String english,String thai){
-		setWordRec(english,thai);
+	public WordRec(String name,String type){
+		setWordRec(name,type);
 	}
 	
 	public String getName()
 	{
-		return english;
+		return name;
 	}
 	
 	public String getType()
 	{
-		return thai;
+		return type;
 	}
 	
 	/**
@@ -35,8 +35,8 @@ public class WordRec {
 	public void getAll()
 	{
 		
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
 		
 	}
 }

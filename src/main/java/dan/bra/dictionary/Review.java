@@ -162,10 +162,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				
 				for(int i=0;i<Menu.num;i++){
 					
-					// getAll writes lowercase copies into the static WordRec.str and str1, so
-					// checkRecords2 must read them right after, before any other getAll call.
+					// getAll writes lowercase copies into the static WordRec.lowerName and lowerType,
+					// so checkRecords2 must read them right after, before any other getAll call.
 					Menu.dicRec[i].getAll();					
-	 				checkRecords2(WordRec.str,WordRec.str1,t); 
+	 				checkRecords2(WordRec.lowerName,WordRec.lowerType,t); 
 				
 				}
 				
@@ -231,7 +231,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					
 					Menu.dicRec[i].getAll();					
 	 				// Same loop as above, but matched on the second side.
-	 				checkRecords3(WordRec.str,WordRec.str1,t); 
+	 				checkRecords3(WordRec.lowerName,WordRec.lowerType,t); 
 				
 			    }
 			    	

@@ -2,8 +2,8 @@ package dan.bra.dictionary;
 
 public class WordRec {
 	
-	public static String str;
-	public static String str1;
+	public static String lowerName;
+	public static String lowerType;
 	private String name;
 	private String type;
 	
@@ -30,13 +30,13 @@ public class WordRec {
 	}
 	
 	/**
-	 * Returns nothing: it overwrites the static str and str1 shared by all instances.
+	 * Returns nothing: it overwrites the static lowerName and lowerType shared by all instances.
 	 */
 	public void getAll()
 	{
 		
-		str = name.toLowerCase();
-		str1 = type.toLowerCase();
+		lowerName = name.toLowerCase();
+		lowerType = type.toLowerCase();
 		
 	}
 }

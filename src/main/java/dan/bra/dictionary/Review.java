@@ -163,9 +163,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				for(int i=0;i<Menu.num;i++){
 					
 					// getAll writes lowercase copies into the static WordRec.lowerName and lowerType,
-					// so checkRecords2 must read them right after, before any other getAll call.
+					// so checkRecordsByName must read them right after, before any other getAll call.
 					Menu.dicRec[i].getAll();					
-	 				checkRecords2(WordRec.lowerName,WordRec.lowerType,t); 
+	 				checkRecordsByName(WordRec.lowerName,WordRec.lowerType,t); 
 				
 				}
 				
@@ -231,7 +231,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					
 					Menu.dicRec[i].getAll();					
 	 				// Same loop as above, but matched on the second side.
-	 				checkRecords3(WordRec.lowerName,WordRec.lowerType,t); 
+	 				checkRecordsByType(WordRec.lowerName,WordRec.lowerType,t); 
 				
 			    }
 			    	
@@ -296,7 +296,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	
 	} 
 	
-	private static void checkRecords2(String danish,String portuguese,String t){
+	private static void checkRecordsByName(String danish,String portuguese,String t){
 		
 		 // Exact match against the lowercase first side; t must already be lowercase and untrimmed
 		 // text will not match.
@@ -308,7 +308,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		 }
 	
 }
-	private static void checkRecords3(String danish,String portuguese,String t){
+	private static void checkRecordsByType(String danish,String portuguese,String t){
 		
  		
  		if(t.equals(portuguese)) {

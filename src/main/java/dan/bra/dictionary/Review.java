@@ -80,8 +80,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		
  	    list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos,
-					long arg3) {
+			public boolean onItemLongClick(AdapterView<?> adp, View view, int pos,
+					long id) {
 				AlertDialog deleteDialog;
 				      deleteDialog = new AlertDialog.Builder(Review.this).create();
 				      deleteDialog.setTitle("Confirm Delete History...");

@@ -125,7 +125,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				//find odd or even
 				clickedPos = pos;
 				//round down
-				pairStart = (int)Math.rint(clickedPos/2); 
+				pairStart = clickedPos/2; 
 				pairStart = pairStart * 2;
 	
 				if(pairStart == clickedPos) {
@@ -150,7 +150,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 		    	clickedPos = pos;
 
-		    	pairStart = (int)Math.rint(clickedPos/2); 		    
+		    	pairStart = clickedPos/2; 		    
 		    	
 		    	if(clickedPos == pairStart * 2) {
 					
@@ -175,10 +175,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					
 					for(int l=(j+1);l<(synRec+1);l++) {
 						
-					    String tempNamej = new String(syn[j].getName().toLowerCase());
-					    String tempNamel = new String(syn[l].getName().toLowerCase());
-					    String tempTypel = new String(syn[l].getType().toLowerCase());
-					    String tempTypej = new String(syn[j].getType().toLowerCase());
+					    String tempNamej = syn[j].getName().toLowerCase();
+					    String tempNamel = syn[l].getName().toLowerCase();
+					    String tempTypel = syn[l].getType().toLowerCase();
+					    String tempTypej = syn[j].getType().toLowerCase();
 		
 					    if(tempNamej.compareTo(tempNamel) > 0) {
 					    	
@@ -241,10 +241,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						
 						for(int l=(j+1);l<(synRec+1);l++) {
 							
-						    String tempNamej = new String(syn[j].getName().toLowerCase());
-						    String tempNamel = new String(syn[l].getName().toLowerCase());
-						    String tempTypel = new String(syn[l].getType().toLowerCase());
-						    String tempTypej = new String(syn[j].getType().toLowerCase());
+						    String tempNamej = syn[j].getName().toLowerCase();
+						    String tempNamel = syn[l].getName().toLowerCase();
+						    String tempTypel = syn[l].getType().toLowerCase();
+						    String tempTypej = syn[j].getType().toLowerCase();
 			
 						    if(tempNamej.compareTo(tempNamel) > 0) {
 						    	

@@ -68,7 +68,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		
 			
 		list.setAdapter(new ArrayAdapter<String>(
-				getApplicationContext(), R.layout.list_item, arrayList) {});
+				getApplicationContext(), R.layout.list_item, arrayList));
 		
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -106,7 +106,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 							}
 				        	 
 								list.setAdapter(new ArrayAdapter<String>(
-								getApplicationContext(), R.layout.list_item, arrayList) {});
+								getApplicationContext(), R.layout.list_item, arrayList));
 				         }});
 				         deleteDialog.show();	
 							return true;
